@@ -33,6 +33,7 @@ class DataRunTest {
     @TempDir
     static Path output;
     static Path data;
+    static List<Path> recipeFiles;
 
     @BeforeAll
     static void runDataRun() throws IOException {
@@ -42,6 +43,9 @@ class DataRunTest {
         modEventBus.post(new GatherDataEvent(generator, true));
         generator.run();
         data = output.resolve("data/ralreno");
+        try (Stream<Path> files = Files.walk(data.resolve("recipe"))) {
+            recipeFiles = files.filter(Files::isRegularFile).collect(Collectors.toList());
+        }
     }
 
     static JsonObject read(String file) throws IOException {
@@ -56,9 +60,7 @@ class DataRunTest {
 
     @Test
     void writesEachDoorKindsRecipeAndItsAdvancement() throws IOException {
-        try (Stream<Path> recipes = Files.walk(data.resolve("recipe"))) {
-            assertEquals(44, recipes.filter(Files::isRegularFile).count());
-        }
+        assertEquals(44, recipeFiles.size());
 
         JsonObject oak = read("recipe/crafting/oak_door.json");
         assertEquals("minecraft:oak_door", oak.getAsJsonObject("result").get("id").getAsString());
@@ -93,11 +95,7 @@ class DataRunTest {
     @Test
     void noTwoDoorKindsOfOneWoodShareALayoutEvenMirrored() throws IOException {
         Map<String, List<List<String>>> layoutsByPlanks = new TreeMap<>();
-        List<Path> files;
-        try (Stream<Path> recipes = Files.walk(data.resolve("recipe"))) {
-            files = recipes.filter(Files::isRegularFile).collect(Collectors.toList());
-        }
-        for (Path file : files) {
+        for (Path file : recipeFiles) {
             JsonObject recipe = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
             JsonObject key = recipe.getAsJsonObject("key");
             List<String> layout = new ArrayList<>();
