@@ -7,7 +7,6 @@ package net.minecraft.world.item;
 public class Items {
     public static final Item OAK_DOOR = register("oak_door");
     public static final Item JUNGLE_DOOR = register("jungle_door");
-    public static final Item ACACIA_DOOR = register("acacia_door");
     public static final Item CHERRY_DOOR = register("cherry_door");
     public static final Item BAMBOO_DOOR = register("bamboo_door");
     public static final Item STICK = register("stick");

@@ -21,6 +21,7 @@ public class TDItems {
     public static final DeferredItem<Item> SPRUCE_INDISCRETE_DOOR = ITEMS.registerSimpleItem("spruce_indiscrete_door");
     public static final DeferredItem<Item> BIRCH_INDISCRETE_DOOR = ITEMS.registerSimpleItem("birch_indiscrete_door");
     public static final DeferredItem<Item> JUNGLE_INDISCRETE_DOOR = ITEMS.registerSimpleItem("jungle_indiscrete_door");
+    public static final DeferredItem<Item> ACACIA_INDISCRETE_DOOR = ITEMS.registerSimpleItem("acacia_indiscrete_door");
     public static final DeferredItem<Item> DARK_OAK_INDISCRETE_DOOR = ITEMS.registerSimpleItem("dark_oak_indiscrete_door");
     public static final DeferredItem<Item> MANGROVE_INDISCRETE_DOOR = ITEMS.registerSimpleItem("mangrove_indiscrete_door");
     public static final DeferredItem<Item> CHERRY_INDISCRETE_DOOR = ITEMS.registerSimpleItem("cherry_indiscrete_door");

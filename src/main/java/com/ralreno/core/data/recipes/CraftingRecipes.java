@@ -200,7 +200,7 @@ public class CraftingRecipes {
                 .group("wooden_indiscrete_doors")
                 .save(output, "ralreno:crafting/jungle_indiscrete_door");
         // Acacia
-        ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, Items.ACACIA_DOOR, 3)
+        ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, TDItems.ACACIA_INDISCRETE_DOOR.get(), 3)
                 .pattern("s#")
                 .pattern("s#")
                 .pattern("##")

@@ -71,6 +71,8 @@ class DataRunTest {
                 read("recipe/crafting/spruce_door.json").getAsJsonObject("result").get("id").getAsString());
 
         assertEquals(List.of("s#", "s#", "##"), pattern(read("recipe/crafting/oak_indiscrete_door.json")));
+        assertEquals("ralreno:acacia_indiscrete_door", read("recipe/crafting/acacia_indiscrete_door.json")
+                .getAsJsonObject("result").get("id").getAsString());
 
         JsonObject transit = read("recipe/oak_transit_door.json");
         assertEquals("ralreno:oak_transit_door", transit.getAsJsonObject("result").get("id").getAsString());
